@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType: the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    /** CROP */
+    public static final SoundType f_56740_ = new SoundType();
+}

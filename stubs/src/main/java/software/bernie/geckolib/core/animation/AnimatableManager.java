@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib's AnimatableManager: the animation controllers of one instance, by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager {
+    private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+    public AnimatableManager(GeoAnimatable animatable) {
+        animatable.registerControllers(new ControllerRegistrar());
+    }
+
+    public AnimationController<?> getController(String name) {
+        return controllers.get(name);
+    }
+
+    public class ControllerRegistrar {
+        public ControllerRegistrar add(AnimationController<?>... added) {
+            for (AnimationController<?> controller : added)
+                controllers.put(controller.getName(), controller);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's AnimationState: what a controller's handler sees and sets.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+    private RawAnimation animation;
+
+    public RawAnimation getAnimation() {
+        return animation;
+    }
+
+    public PlayState setAndContinue(RawAnimation animation) {
+        this.animation = animation;
+        return PlayState.CONTINUE;
+    }
+}
