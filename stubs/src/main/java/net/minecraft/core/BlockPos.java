@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: only passed through by the mod.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

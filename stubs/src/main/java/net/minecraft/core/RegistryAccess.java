@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: only passed through by the mod.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess {

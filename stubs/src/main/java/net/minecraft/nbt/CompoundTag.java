@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named NBT tags, type id 10.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

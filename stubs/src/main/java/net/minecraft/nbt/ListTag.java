@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ListTag: an NBT list, type id 9.
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTag: an NBT string, type id 8.
+// Stand-in for Minecraft's StringTag.
 package net.minecraft.nbt;
 
 public class StringTag implements Tag {

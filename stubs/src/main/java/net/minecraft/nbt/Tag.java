@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT Tag: each kind of tag gives its type id.
+// Stand-in for Minecraft's NBT Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only passed through by the mod, whose serializers write and read nothing.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

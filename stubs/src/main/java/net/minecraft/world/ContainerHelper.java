@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: takes stacks out of a container's slot list.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

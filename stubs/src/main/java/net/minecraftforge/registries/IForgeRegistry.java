@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the values of one registry, by id, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -27,14 +27,6 @@ public class IForgeRegistry<V> {
 
     public V getValue(ResourceLocation id) {
         return values.get(id);
-    }
-
-    public ResourceLocation getKey(V value) {
-        for (Map.Entry<ResourceLocation, V> entry : values.entrySet()) {
-            if (entry.getValue() == value)
-                return entry.getKey();
-        }
-        return null;
     }
 
     public Set<ResourceLocation> getKeys() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the creative-tab registry, which Forge's ForgeRegistries lacks.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

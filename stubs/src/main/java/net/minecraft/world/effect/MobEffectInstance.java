@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: one effect on an entity, counting down.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

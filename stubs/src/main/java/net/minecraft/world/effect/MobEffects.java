@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the host's own effects that the mod grants.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: lives in a level and holds active effects, ticked by the host.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: marks an item as food; hunger is not kept here.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

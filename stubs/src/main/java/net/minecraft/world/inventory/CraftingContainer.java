@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingContainer: a container laid out as a crafting grid.
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

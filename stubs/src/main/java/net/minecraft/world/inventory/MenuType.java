@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: only named by the mod's menu register.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 public class MenuType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TransientCraftingContainer: the host's plain crafting grid of width by height slots.
+// Stand-in for Minecraft's TransientCraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -39,7 +39,7 @@ public class TransientCraftingContainer implements CraftingContainer {
 
     @Override
     public ItemStack m_8020_(int slot) {
-        return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+        return items.get(slot);
     }
 
     @Override

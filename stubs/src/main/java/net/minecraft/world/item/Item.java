@@ -13,12 +13,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
     private final int maxStackSize;
-    private final FoodProperties food;
     private IClientItemExtensions clientExtension;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.food = properties.food;
         // As the host does when it builds an item: it keeps the extension for rendering.
         initializeClient(extension -> this.clientExtension = extension);
     }
@@ -42,12 +40,12 @@ public class Item implements ItemLike {
 
     /** getUseAnimation */
     public UseAnim m_6164_(ItemStack stack) {
-        return food != null ? UseAnim.EAT : UseAnim.NONE;
+        return UseAnim.NONE;
     }
 
     /** getUseDuration */
     public int m_8105_(ItemStack stack) {
-        return food != null ? 32 : 0;
+        return 0;
     }
 
     /** finishUsingItem */
@@ -71,11 +69,9 @@ public class Item implements ItemLike {
 
     public static class Properties {
         private int maxStackSize = 64;
-        private FoodProperties food;
 
-        /** food */
+        /** food: hunger is not kept in the stand-in. */
         public Properties m_41489_(FoodProperties food) {
-            this.food = food;
             return this;
         }
 

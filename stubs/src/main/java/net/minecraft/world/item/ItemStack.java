@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of one item, with an optional tag.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

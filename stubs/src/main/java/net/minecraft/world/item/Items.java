@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the host's own items that the mod's recipes use.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only passed through by the mod.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

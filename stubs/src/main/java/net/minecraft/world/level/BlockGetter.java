@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: only passed through by the mod.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

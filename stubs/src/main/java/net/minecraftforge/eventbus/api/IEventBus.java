@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners that the host posts events to.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

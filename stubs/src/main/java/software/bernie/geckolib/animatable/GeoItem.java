@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: an animated item, whose stacks each get an animation instance id.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's SingletonGeoAnimatable: one animatable object (an item) with an animation instance per id.
+// Stand-in for GeckoLib's SingletonGeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 import java.util.HashSet;

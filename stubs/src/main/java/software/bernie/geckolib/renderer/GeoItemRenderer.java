@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: an item renderer drawn from a GeoModel; draws nothing here.
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: loads recipe data files through the registered serializers and crafts a grid.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state definition and holds a default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

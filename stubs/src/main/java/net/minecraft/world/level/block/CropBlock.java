@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock: a block that grows by age, up to a max, and is picked as its seed.
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.ItemStack;

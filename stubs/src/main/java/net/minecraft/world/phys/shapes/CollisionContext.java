@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CollisionContext: only passed through by the mod.
+// Stand-in for Minecraft's CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: one box, its bounds in block units.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: plays a triggered animation, else the one its handler sets.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: the stages of an animation, each a named animation and its loop type.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the base of blocks and the properties they are built with.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
