@@ -45,8 +45,11 @@ public class CannabisPlantBlock extends CropBlock {
             Block.m_49796_(2, 0, 2, 14, 16, 14),
     };
 
-    public CannabisPlantBlock(BlockBehaviour.Properties props) {
+    private final StrainType strain;
+
+    public CannabisPlantBlock(StrainType strain, BlockBehaviour.Properties props) {
         super(props);
+        this.strain = strain;
         // New plants start at AGE 0.
         m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
@@ -65,8 +68,8 @@ public class CannabisPlantBlock extends CropBlock {
 
     @Override
     protected ItemLike m_6404_() {
-        // Every instance of this block returns the OG Kush seed item, whatever strain was planted.
-        return ModItems.SEEDS.get(StrainType.OG_KUSH).get();
+        // Each plant gives the seed item of its own strain.
+        return ModItems.SEEDS.get(strain).get();
     }
 
     // ── Voxel shape ────────────────────────────────────────────

@@ -1,10 +1,13 @@
 package com.example.cannabismod.item;
 
+import com.example.cannabismod.client.render.BluntRenderer;
 import com.example.cannabismod.register.ModEffects;
 
 import java.util.List;
 import java.util.StringJoiner;
+import java.util.function.Consumer;
 
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
@@ -18,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -118,6 +122,21 @@ public class BluntItem extends Item implements GeoItem {
         }
         tooltip.add(Component.m_237113_("§7Grants: §aRelaxed §7(8:00)"));
         tooltip.add(Component.m_237113_("§7Right-click to smoke"));
+    }
+
+    // ── Client renderer ────────────────────────────────────────────────────
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(new IClientItemExtensions() {
+            private BluntRenderer renderer;
+
+            @Override
+            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+                // Made on first use, on the client only.
+                if (renderer == null) renderer = new BluntRenderer();
+                return renderer;
+            }
+        });
     }
 
     // ── GeckoLib registration ──────────────────────────────────────────────

@@ -27,7 +27,7 @@ public class ModBlocks {
             // Each id is "cannabis_plant_" plus the strain id, so strain ids must be unique.
             RegistryObject<Block> blockRO = BLOCKS.register(
                     "cannabis_plant_" + strain.getId(),
-                    () -> new CannabisPlantBlock(
+                    () -> new CannabisPlantBlock(strain,
                             BlockBehaviour.Properties.m_284310_()
                                     .m_60910_()
                                     .m_60977_()
