@@ -16,10 +16,6 @@ public class BlockState {
         this.values = values;
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /** getValue */
     public Integer m_61143_(IntegerProperty property) {
         if (!values.containsKey(property))
