@@ -8,23 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
     private final NonNullList<ItemStack> items;
-    private final int width;
-    private final int height;
 
     public TransientCraftingContainer(int width, int height) {
         this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    public int getWidth() {
-        return width;
-    }
-
-    @Override
-    public int getHeight() {
-        return height;
     }
 
     @Override
