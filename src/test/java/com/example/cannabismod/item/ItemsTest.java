@@ -41,14 +41,18 @@ class ItemsTest {
         LoadedMod.load();
     }
 
-    /** The tooltip of a stack whose Strains tag lists the given names. */
-    private static List<String> tooltip(Item item, String... strains) {
+    /** A stack whose Strains tag lists the given names. */
+    private static ItemStack withStrains(Item item, String... strains) {
         ItemStack stack = new ItemStack(item);
         ListTag list = new ListTag();
         for (String strain : strains) list.add(StringTag.m_129297_(strain));
         stack.m_41784_().m_128365_("Strains", list);
+        return stack;
+    }
+
+    private static List<String> tooltip(ItemStack stack) {
         List<Component> lines = new ArrayList<>();
-        item.m_7373_(stack, SERVER, lines, null);
+        stack.getItem().m_7373_(stack, SERVER, lines, null);
         return lines.stream().map(Component::getString).toList();
     }
 
@@ -81,7 +85,7 @@ class ItemsTest {
         assertEquals(7200, relaxed.getDuration());
         assertTrue(relaxed.isVisible());
         assertEquals("Gelato Bud", bud.m_7626_(bud.m_7968_()).getString());
-        assertEquals(List.of("§7Strain §8| §aGelato"), tooltip(bud));
+        assertEquals(List.of("§7Strain §8| §aGelato"), tooltip(bud.m_7968_()));
     }
 
     @Test
@@ -90,7 +94,7 @@ class ItemsTest {
         assertEquals(4800, relaxed.getDuration());
         assertTrue(relaxed.isVisible());
         assertEquals(List.of("§6Blue Dream x Sour Diesel", "§7Grants: §bRelaxed §7(4:00)", "§8Right-click to smoke"),
-                tooltip(ModItems.JOINT.get(), "Blue Dream", "Sour Diesel"));
+                tooltip(withStrains(ModItems.JOINT.get(), "Blue Dream", "Sour Diesel")));
     }
 
     @Test
@@ -103,7 +107,7 @@ class ItemsTest {
         assertEquals("puff_exhale", blunt.getAnimatableInstanceCache().getManagerForId(GeoItem.getOrAssignId(stack, SERVER))
                 .getController("controller").getCurrentAnimation().getAnimationStages().get(0).animationName());
         assertEquals(List.of("§6OG Kush x Gelato", "§7Grants: §aRelaxed §7(8:00)", "§7Right-click to smoke"),
-                tooltip(blunt, "OG Kush", "Gelato"));
+                tooltip(withStrains(blunt, "OG Kush", "Gelato")));
     }
 
     @Test
@@ -124,10 +128,8 @@ class ItemsTest {
     @Test
     void anEmptyOrMissingStrainListShowsNoStrainLine() {
         for (Item item : List.of(ModItems.JOINT.get(), ModItems.BLUNT.get())) {
-            assertEquals(2, tooltip(item).size());
-            List<Component> lines = new ArrayList<>();
-            item.m_7373_(new ItemStack(item), SERVER, lines, null);
-            assertEquals(2, lines.size());
+            assertEquals(2, tooltip(withStrains(item)).size());
+            assertEquals(2, tooltip(new ItemStack(item)).size());
         }
     }
 }
