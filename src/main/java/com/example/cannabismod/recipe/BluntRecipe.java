@@ -1,11 +1,19 @@
 package com.example.cannabismod.recipe;
 
+import com.example.cannabismod.register.ModItems;
+import com.example.cannabismod.register.ModRecipes;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
@@ -58,12 +66,12 @@ public class BluntRecipe extends CustomRecipe {
             ItemStack stack = inv.m_8020_(i);
             if (isBud(stack)) getStrainName(stack).ifPresent(strains::add);
         }
-        java.util.LinkedHashSet<String> unique = new java.util.LinkedHashSet<>(strains);
-        ItemStack result = new ItemStack(com.example.cannabismod.register.ModItems.BLUNT.get());
+        LinkedHashSet<String> unique = new LinkedHashSet<>(strains);
+        ItemStack result = new ItemStack(ModItems.BLUNT.get());
         CompoundTag tag = result.m_41784_();
-        net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+        ListTag list = new ListTag();
         for (String s : unique) {
-            list.add(net.minecraft.nbt.StringTag.m_129297_(s));
+            list.add(StringTag.m_129297_(s));
         }
         tag.m_128365_("Strains", list);
         return result;
@@ -77,19 +85,19 @@ public class BluntRecipe extends CustomRecipe {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return com.example.cannabismod.register.ModRecipes.BLUNT_SERIALIZER.get();
+        return ModRecipes.BLUNT_SERIALIZER.get();
     }
 
     private boolean isBud(ItemStack stack) {
         // Any item registered in BUDS counts as a bud both here and in matches.
-        for (var entry : com.example.cannabismod.register.ModItems.BUDS.entrySet()) {
+        for (var entry : ModItems.BUDS.entrySet()) {
             if (stack.m_150930_(entry.getValue().get())) return true;
         }
         return false;
     }
 
     private Optional<String> getStrainName(ItemStack stack) {
-        for (var entry : com.example.cannabismod.register.ModItems.BUDS.entrySet()) {
+        for (var entry : ModItems.BUDS.entrySet()) {
             // The first match in strain declaration order wins. Assemble only calls this on stacks
             // that isBud accepted, so it is never empty there.
             if (stack.m_150930_(entry.getValue().get())) return Optional.of(entry.getKey().getDisplayName());
@@ -109,12 +117,12 @@ public class BluntRecipe extends CustomRecipe {
 
     public static class Serializer implements RecipeSerializer<BluntRecipe> {
         @Override
-        public BluntRecipe m_6729_(ResourceLocation id, com.google.gson.JsonObject json) {
+        public BluntRecipe m_6729_(ResourceLocation id, JsonObject json) {
             return new BluntRecipe(id, CraftingBookCategory.MISC);
         }
 
         @Override
-        public BluntRecipe m_8005_(ResourceLocation id, net.minecraft.network.FriendlyByteBuf buf) {
+        public BluntRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             return new BluntRecipe(id, CraftingBookCategory.MISC);
         }
 
@@ -123,7 +131,7 @@ public class BluntRecipe extends CustomRecipe {
          * written here and read there in the same order.
          */
         @Override
-        public void m_6178_(net.minecraft.network.FriendlyByteBuf buf, BluntRecipe recipe) {
+        public void m_6178_(FriendlyByteBuf buf, BluntRecipe recipe) {
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.example.cannabismod.recipe;
 
+import com.example.cannabismod.register.ModItems;
 import com.example.cannabismod.register.ModRecipes;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
@@ -64,8 +66,8 @@ public class JointRecipe extends CustomRecipe {
             ItemStack stack = inv.m_8020_(i);
             if (isBud(stack)) getStrainName(stack).ifPresent(strains::add);
         }
-        java.util.LinkedHashSet<String> unique = new java.util.LinkedHashSet<>(strains);
-        ItemStack result = new ItemStack(com.example.cannabismod.register.ModItems.JOINT.get());
+        LinkedHashSet<String> unique = new LinkedHashSet<>(strains);
+        ItemStack result = new ItemStack(ModItems.JOINT.get());
         CompoundTag tag = result.m_41784_();
         ListTag list = new ListTag();
         for (String s : unique) list.add(StringTag.m_129297_(s));
@@ -87,14 +89,14 @@ public class JointRecipe extends CustomRecipe {
 
     private boolean isBud(ItemStack stack) {
         // Any item registered in BUDS counts as a bud both here and in matches.
-        for (var entry : com.example.cannabismod.register.ModItems.BUDS.entrySet()) {
+        for (var entry : ModItems.BUDS.entrySet()) {
             if (stack.m_150930_(entry.getValue().get())) return true;
         }
         return false;
     }
 
     private Optional<String> getStrainName(ItemStack stack) {
-        for (var entry : com.example.cannabismod.register.ModItems.BUDS.entrySet()) {
+        for (var entry : ModItems.BUDS.entrySet()) {
             // The first match in strain declaration order wins. Assemble only calls this on stacks
             // that isBud accepted, so it is never empty there.
             if (stack.m_150930_(entry.getValue().get())) return Optional.of(entry.getKey().getDisplayName());
