@@ -143,11 +143,10 @@ public class BluntItem extends Item implements GeoItem {
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
         controllers.add(
-                new AnimationController[]{new AnimationController<>(this, "controller", 0,
+                new AnimationController<>(this, "controller", 0,
                         state -> state.setAndContinue(LOOP_SMOKE))
                         .triggerableAnim("inhale", PUFF_INHALE)
-                        .triggerableAnim("exhale", PUFF_EXHALE)
-                });
+                        .triggerableAnim("exhale", PUFF_EXHALE));
     }
 
     @Override
