@@ -25,7 +25,7 @@ public class ModBlocks {
     static {
         for (StrainType strain : StrainType.values()) {
             // Each id is "cannabis_plant_" plus the strain id, so strain ids must be unique.
-            RegistryObject<Block> blockRO = BLOCKS.register(
+            PLANTS.put(strain, BLOCKS.register(
                     "cannabis_plant_" + strain.getId(),
                     () -> new CannabisPlantBlock(strain,
                             BlockBehaviour.Properties.m_284310_()
@@ -34,8 +34,7 @@ public class ModBlocks {
                                     .m_60966_()
                                     .m_60918_(SoundType.f_56740_)
                     )
-            );
-            PLANTS.put(strain, blockRO);
+            ));
         }
     }
 }

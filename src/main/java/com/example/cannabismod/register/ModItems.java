@@ -32,14 +32,12 @@ public class ModItems {
         // Each iteration's lambda keeps its own strain. Ids become "<id>_seeds" and "<id>_bud", so
         // strain ids must be unique.
         for (StrainType strain : StrainType.values()) {
-            RegistryObject<Item> seedRO = ITEMS.register(strain.getId() + "_seeds",
-                    () -> new CannabisSeedItem(strain, new Item.Properties().m_41487_(64)));
-            SEEDS.put(strain, seedRO);
+            SEEDS.put(strain, ITEMS.register(strain.getId() + "_seeds",
+                    () -> new CannabisSeedItem(strain, new Item.Properties().m_41487_(64))));
 
-            RegistryObject<Item> budRO = ITEMS.register(strain.getId() + "_bud",
-                    () -> new CannabisBudItem(strain, new Item.Properties().m_41487_(16)));
             // The recipes scan this map to recognise buds and to read strain names.
-            BUDS.put(strain, budRO);
+            BUDS.put(strain, ITEMS.register(strain.getId() + "_bud",
+                    () -> new CannabisBudItem(strain, new Item.Properties().m_41487_(16))));
         }
     }
 }
